@@ -1,0 +1,13 @@
+package ballerina.compiler_backend_jvm;
+
+import org.ballerinalang.jvm.values.MapValue;
+
+/**
+ * Locals of JavaMethodCall initialization, kept so a yielded call can resume.
+ */
+public class JavaMethodCall__init_Frame {
+    public Object _1;
+    public MapValue $_self;
+    public Object _2;
+    public int state;
+}
