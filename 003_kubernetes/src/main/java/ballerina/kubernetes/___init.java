@@ -1038,6 +1038,18 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                     // processAnnotations call reads it. Until this line $annotation_data is null.
                     // Every pass through this case replaces it with a new empty map.
                     $annotation_data = new org.ballerinalang.jvm.values.MapValueImpl(new org.ballerinalang.jvm.types.BMapType(BTypes.typeAny));
+                    // Each module constant takes the value of the finite type that it names.
+                    IMAGE_PULL_POLICY_IF_NOT_PRESENT = "IfNotPresent";
+                    IMAGE_PULL_POLICY_ALWAYS = "Always";
+                    IMAGE_PULL_POLICY_NEVER = "Never";
+                    SESSION_AFFINITY_NONE = "None";
+                    SESSION_AFFINITY_CLIENT_IP = "ClientIP";
+                    SERVICE_TYPE_NORD_PORT = "NodePort";
+                    SERVICE_TYPE_CLUSTER_IP = "ClusterIP";
+                    SERVICE_TYPE_LOAD_BALANCER = "LoadBalancer";
+                    RESTART_POLICY_ON_FAILURE = "OnFailure";
+                    RESTART_POLICY_ALWAYS = "Always";
+                    RESTART_POLICY_NEVER = "Never";
                     // fall through
                 case 2: 
                 // States 2 to 7 share one body. Whichever of them a resume restores, all 27 types

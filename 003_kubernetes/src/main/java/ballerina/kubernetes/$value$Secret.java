@@ -1,0 +1,65 @@
+package ballerina.kubernetes;
+
+import org.ballerinalang.jvm.BallerinaErrors;
+import org.ballerinalang.jvm.MapUtils;
+import org.ballerinalang.jvm.scheduling.Scheduler;
+import org.ballerinalang.jvm.scheduling.Strand;
+import org.ballerinalang.jvm.types.BType;
+import org.ballerinalang.jvm.values.ChannelDetails;
+import org.ballerinalang.jvm.values.MapValue;
+import org.ballerinalang.jvm.values.MapValueImpl;
+
+/**
+ * Record value whose constructor fills in its default fields through the resumable init below.
+ */
+public class $value$Secret extends MapValueImpl implements MapValue {
+    public static void Secret__init_(Strand strand, MapValue self) {
+        strand.updateChannelDetails(new ChannelDetails[0]);
+        // A cancelled strand stops before any field is written.
+        if (strand.cancel) {
+            throw BallerinaErrors.createCancelledFutureError();
+        }
+        Secret__init_Frame on = null;
+        int state = 0;
+        // A saved frame is popped only when resumeIndex is positive.
+        if (strand.resumeIndex > 0) {
+            on = (Secret__init_Frame) strand.frames[--strand.resumeIndex];
+            self = on.self;
+            state = on.state;
+        }
+        switch (state) {
+            // Only state 0 writes defaults; states 1 to 5 do nothing.
+            case 0:
+                /* Inits instance fields declared in the associated class.*/
+                MapUtils.handleMapStore(self, "readOnly", true);
+                break;
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                break;
+            // Reached only after a resume, so on is non-null.
+            default:
+                // Unknown state: park the frame again for a later resume.
+                Secret__init_Frame frame = new Secret__init_Frame();
+                frame.pending = null;
+                frame.self = self;
+                frame.object = on.object;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
+                return;
+        }
+    }
+
+    public $value$Secret(BType type) {
+        super(type);
+        // A fresh strand per instance runs init before the constructor returns.
+        Strand strand = new Strand(new Scheduler(false));
+        $init(strand, this);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        Secret__init_(strand, self);
+    }
+}

@@ -1,0 +1,20 @@
+package ballerina.lang_int;
+
+import org.ballerinalang.jvm.scheduling.Strand;
+
+/**
+ * Stand-in for the module ballerina.lang_int, which no part holds: its init, start and stop have
+ * nothing to do and return no error.
+ */
+public class ___init {
+    public static Object ballerina_lang_int__init_(Strand strand) {
+        return null;
+    }
+
+    public static Object ballerina_lang_int__start_(Strand strand) {
+        return null;
+    }
+
+    public static void ballerina_lang_int__stop_(Strand strand) {
+    }
+}
