@@ -7,13 +7,11 @@ import java.util.Map;
  * is made, so that records can refer to one another.
  */
 public class BRecordType extends BType {
-    public final BPackage pkg;
     public BType restFieldType;
     private Map<String, BField> fields;
 
     public BRecordType(String typeName, BPackage pkg, int flags, boolean sealed) {
         super(typeName);
-        this.pkg = pkg;
     }
 
     public void setFields(Map<String, BField> fields) {

@@ -8,11 +8,11 @@ import org.ballerinalang.jvm.values.ErrorValue;
  */
 public class RuntimeUtils {
     public static void handleRuntimeErrors(Throwable throwable) {
-        System.err.println("error: " + throwable);
+        report(throwable);
     }
 
     public static void silentlyLogBadSad(Throwable throwable) {
-        System.err.println("error: " + throwable);
+        report(throwable);
     }
 
     /**
@@ -20,7 +20,11 @@ public class RuntimeUtils {
      */
     public static void handleRuntimeReturnValues(Object returnValue) {
         if (returnValue instanceof ErrorValue) {
-            System.err.println("error: " + returnValue);
+            report(returnValue);
         }
+    }
+
+    private static void report(Object error) {
+        System.err.println("error: " + error);
     }
 }
