@@ -1,16 +1,10 @@
 package org.ballerinalang.jvm.types;
 
 /**
- * Stand-in for the runtime's module identity: organisation, name and version.
+ * Stand-in for the runtime's module identity: the record and object types that take one keep no
+ * module, so nothing of it is stored.
  */
 public class BPackage {
-    public final String orgName;
-    public final String name;
-    public final String version;
-
     public BPackage(String orgName, String name, String version) {
-        this.orgName = orgName;
-        this.name = name;
-        this.version = version;
     }
 }
