@@ -796,7 +796,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
      * createRecordValue passes the static type fields straight to the value constructors, and by
      * then $createTypes has set every one of them.
      */
-    public static void $currentModuleInit(Strand $Stand$) {
+    public static void $currentModuleInit(Strand $strand) {
         $createTypes();
         {
             // Registered under the same org, module and empty version as the BPackage of every
@@ -1004,16 +1004,16 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
      * $moduleInit. It builds and registers the record types, creates the annotation map and
      * attaches annotations to each type. Every path returns null.
      */
-    public static  Object ballerina_kubernetes__init_(Strand $Stand$) {
+    public static  Object ballerina_kubernetes__init_(Strand $strand) {
         // Declares no channels for this function's strand.
-        $Stand$.updateChannelDetails(new ChannelDetails[0]);
+        $strand.updateChannelDetails(new ChannelDetails[0]);
         // Abort if the strand has been cancelled.
-        if ($Stand$.cancel) {
+        if ($strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
         int $ballerina_kubernetes__init_currentFrameState = 0;
-        if ($Stand$.resumeIndex > 0) {
-            ballerina_kubernetes__init_Frame $ballerina_kubernetes__init_currentFrame = (ballerina_kubernetes__init_Frame) $Stand$.frames[--$Stand$.resumeIndex];
+        if ($strand.resumeIndex > 0) {
+            ballerina_kubernetes__init_Frame $ballerina_kubernetes__init_currentFrame = (ballerina_kubernetes__init_Frame) $strand.frames[--$strand.resumeIndex];
             Object $ballerina_kubernetes__init_currentFrameResult = $ballerina_kubernetes__init_currentFrame._0;
             $ballerina_kubernetes__init_currentFrameState = $ballerina_kubernetes__init_currentFrame.state;
         }
@@ -1026,10 +1026,10 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                     // The state stays 0 across this call. If it yields, the resume runs
                     // $currentModuleInit again, which recreates every type instance and registers
                     // another value creator.
-                    $currentModuleInit($Stand$);
+                    $currentModuleInit($strand);
                     // A break here leaves only the switch, not the while loop. The rest of the
                     // loop body then saves a frame holding the current state and returns.
-                    if ($Stand$.isYielded()) {
+                    if ($strand.isYielded()) {
                         break;
                     }
                     // fall through
@@ -1095,7 +1095,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
             ballerina_kubernetes__init_Frame $ballerina_kubernetes__init_currentFrame = new ballerina_kubernetes__init_Frame();
             $ballerina_kubernetes__init_currentFrame._0 = $result;
             $ballerina_kubernetes__init_currentFrame.state = $ballerina_kubernetes__init_currentFrameState;
-            $Stand$.frames[$Stand$.resumeIndex++] = $ballerina_kubernetes__init_currentFrame;
+            $strand.frames[$strand.resumeIndex++] = $ballerina_kubernetes__init_currentFrame;
             return $result;
         }
         
@@ -1105,15 +1105,15 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
      * This module has no start work. The state machine only keeps the same frame protocol as the
      * other phase functions, and every path returns null.
      */
-    public static  Object ballerina_kubernetes__start_(Strand $Stand$) {
-        $Stand$.updateChannelDetails(new ChannelDetails[0]);
+    public static  Object ballerina_kubernetes__start_(Strand $strand) {
+        $strand.updateChannelDetails(new ChannelDetails[0]);
         // Abort if the strand has been cancelled.
-        if ($Stand$.cancel) {
+        if ($strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
         int $ballerina_kubernetes__start_currentFrameState = 0;
-        if ($Stand$.resumeIndex > 0) {
-            ballerina_kubernetes__start_Frame $ballerina_kubernetes__start_currentFrame = (ballerina_kubernetes__start_Frame) $Stand$.frames[--$Stand$.resumeIndex];
+        if ($strand.resumeIndex > 0) {
+            ballerina_kubernetes__start_Frame $ballerina_kubernetes__start_currentFrame = (ballerina_kubernetes__start_Frame) $strand.frames[--$strand.resumeIndex];
             Object $ballerina_kubernetes__start_currentFrameResult = $ballerina_kubernetes__start_currentFrame._0;
             $ballerina_kubernetes__start_currentFrameState = $ballerina_kubernetes__start_currentFrame.state;
         }
@@ -1134,7 +1134,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
             ballerina_kubernetes__start_Frame $ballerina_kubernetes__start_currentFrame = new ballerina_kubernetes__start_Frame();
             $ballerina_kubernetes__start_currentFrame._0 = $result;
             $ballerina_kubernetes__start_currentFrame.state = $ballerina_kubernetes__start_currentFrameState;
-            $Stand$.frames[$Stand$.resumeIndex++] = $ballerina_kubernetes__start_currentFrame;
+            $strand.frames[$strand.resumeIndex++] = $ballerina_kubernetes__start_currentFrame;
             return $result;
         }
         
@@ -1144,15 +1144,15 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
      * This module has no stop work. Every path returns without a value, and $moduleStop calls this
      * first.
      */
-    public static  void ballerina_kubernetes__stop_(Strand $Stand$) {
-        $Stand$.updateChannelDetails(new ChannelDetails[0]);
+    public static  void ballerina_kubernetes__stop_(Strand $strand) {
+        $strand.updateChannelDetails(new ChannelDetails[0]);
         // Abort if the strand has been cancelled.
-        if ($Stand$.cancel) {
+        if ($strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
         int $ballerina_kubernetes__stop_currentFrameState = 0;
-        if ($Stand$.resumeIndex > 0) {
-            ballerina_kubernetes__stop_Frame $ballerina_kubernetes__stop_currentFrame = (ballerina_kubernetes__stop_Frame) $Stand$.frames[--$Stand$.resumeIndex];
+        if ($strand.resumeIndex > 0) {
+            ballerina_kubernetes__stop_Frame $ballerina_kubernetes__stop_currentFrame = (ballerina_kubernetes__stop_Frame) $strand.frames[--$strand.resumeIndex];
             Object $ballerina_kubernetes__stop_currentFrameResult = $ballerina_kubernetes__stop_currentFrame._0;
             $ballerina_kubernetes__stop_currentFrameState = $ballerina_kubernetes__stop_currentFrame.state;
         }
@@ -1173,7 +1173,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
             ballerina_kubernetes__stop_Frame $ballerina_kubernetes__stop_currentFrame = new ballerina_kubernetes__stop_Frame();
             $ballerina_kubernetes__stop_currentFrame._0 = $result;
             $ballerina_kubernetes__stop_currentFrame.state = $ballerina_kubernetes__stop_currentFrameState;
-            $Stand$.frames[$Stand$.resumeIndex++] = $ballerina_kubernetes__stop_currentFrame;
+            $strand.frames[$strand.resumeIndex++] = $ballerina_kubernetes__stop_currentFrame;
             return ;
         }
         
@@ -1185,10 +1185,10 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
      * returns; a resume restores the frame and continues from the saved state. Any dependency
      * returning an error ends the sequence with that error as the result.
      */
-    public static  Object $moduleInit(Strand $Stand$) {
-        $Stand$.updateChannelDetails(new ChannelDetails[0]);
+    public static  Object $moduleInit(Strand $strand) {
+        $strand.updateChannelDetails(new ChannelDetails[0]);
         // Abort if the strand has been cancelled.
-        if ($Stand$.cancel) {
+        if ($strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
         int $moduleInitcurrentFrameState = 0;
@@ -1199,8 +1199,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         // earlier yield. When a nested call yields, it saves its own frame before this method
         // saves its frame. On resume this method's frame is therefore on top, and the callee
         // re-entered from the restored case finds its own frame next.
-        if ($Stand$.resumeIndex > 0) {
-            $moduleInitFrame $moduleInitcurrentFrame = ($moduleInitFrame) $Stand$.frames[--$Stand$.resumeIndex];
+        if ($strand.resumeIndex > 0) {
+            $moduleInitFrame $moduleInitcurrentFrame = ($moduleInitFrame) $strand.frames[--$strand.resumeIndex];
             Object $moduleInitcurrentFrameResult = $moduleInitcurrentFrame._ret;
             $cancelAfterCurrentDepDone = $moduleInitcurrentFrame._0;
             $moduleInitcurrentFrameState = $moduleInitcurrentFrame.state;
@@ -1214,8 +1214,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                     // The return value of this first call is not kept in $result and is not
                     // checked. Only the dependencies from __internal onward can stop the sequence
                     // by returning an error.
-                    ballerina.lang_annotations.___init.ballerina_lang_annotations__init_($Stand$);
-                    if ($Stand$.isYielded()) {
+                    ballerina.lang_annotations.___init.ballerina_lang_annotations__init_($strand);
+                    if ($strand.isYielded()) {
                         break;
                     }
                     // fall through
@@ -1234,8 +1234,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                     // again and calls this dependency's init a second time, rather than skipping
                     // ahead to the next dependency.
                     $moduleInitcurrentFrameState = 1;
-                    $result = ballerina.lang___internal.___init.ballerina_lang___internal__init_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang___internal.___init.ballerina_lang___internal__init_($strand);
+                    if (!$strand.isYielded()) {
                         // Only a value of error type sets the flag. Any other result, including
                         // null, lets the next dependency run. The flag is acted on at the top of
                         // the following case, so it also takes effect after a resume.
@@ -1253,8 +1253,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleInitcurrentFrameState = 2;
-                    $result = ballerina.utils.___init.ballerina_utils__init_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.utils.___init.ballerina_utils__init_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1269,8 +1269,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleInitcurrentFrameState = 3;
-                    $result = ballerina.lang_array.___init.ballerina_lang_array__init_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_array.___init.ballerina_lang_array__init_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1285,8 +1285,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleInitcurrentFrameState = 4;
-                    $result = ballerina.lang_decimal.___init.ballerina_lang_decimal__init_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_decimal.___init.ballerina_lang_decimal__init_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1301,8 +1301,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleInitcurrentFrameState = 5;
-                    $result = ballerina.lang_error.___init.ballerina_lang_error__init_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_error.___init.ballerina_lang_error__init_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1317,8 +1317,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleInitcurrentFrameState = 6;
-                    $result = ballerina.lang_float.___init.ballerina_lang_float__init_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_float.___init.ballerina_lang_float__init_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1333,8 +1333,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleInitcurrentFrameState = 7;
-                    $result = ballerina.lang_future.___init.ballerina_lang_future__init_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_future.___init.ballerina_lang_future__init_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1349,8 +1349,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleInitcurrentFrameState = 8;
-                    $result = ballerina.lang_int.___init.ballerina_lang_int__init_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_int.___init.ballerina_lang_int__init_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1365,8 +1365,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleInitcurrentFrameState = 9;
-                    $result = ballerina.lang_map.___init.ballerina_lang_map__init_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_map.___init.ballerina_lang_map__init_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1381,8 +1381,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleInitcurrentFrameState = 10;
-                    $result = ballerina.lang_object.___init.ballerina_lang_object__init_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_object.___init.ballerina_lang_object__init_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1397,8 +1397,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleInitcurrentFrameState = 11;
-                    $result = ballerina.lang_stream.___init.ballerina_lang_stream__init_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_stream.___init.ballerina_lang_stream__init_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1413,8 +1413,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleInitcurrentFrameState = 12;
-                    $result = ballerina.lang_string.___init.ballerina_lang_string__init_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_string.___init.ballerina_lang_string__init_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1429,8 +1429,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleInitcurrentFrameState = 13;
-                    $result = ballerina.lang_table.___init.ballerina_lang_table__init_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_table.___init.ballerina_lang_table__init_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1445,8 +1445,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleInitcurrentFrameState = 14;
-                    $result = ballerina.lang_value.___init.ballerina_lang_value__init_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_value.___init.ballerina_lang_value__init_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1461,8 +1461,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleInitcurrentFrameState = 15;
-                    $result = ballerina.lang_xml.___init.ballerina_lang_xml__init_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_xml.___init.ballerina_lang_xml__init_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1477,8 +1477,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleInitcurrentFrameState = 16;
-                    $result = ballerina.lang_typedesc.___init.ballerina_lang_typedesc__init_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_typedesc.___init.ballerina_lang_typedesc__init_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1495,8 +1495,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                     $moduleInitcurrentFrameState = 17;
                     // This module's own init runs last, after every dependency above has finished
                     // without returning an error.
-                    $result = ballerina_kubernetes__init_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina_kubernetes__init_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1523,7 +1523,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
             $moduleInitcurrentFrame._ret = $result;
             $moduleInitcurrentFrame._0 = $cancelAfterCurrentDepDone;
             $moduleInitcurrentFrame.state = $moduleInitcurrentFrameState;
-            $Stand$.frames[$Stand$.resumeIndex++] = $moduleInitcurrentFrame;
+            $strand.frames[$strand.resumeIndex++] = $moduleInitcurrentFrame;
             return $result;
         }
         
@@ -1533,18 +1533,18 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
      * Same structure as $moduleInit. It calls each dependency's start in the same order as init
      * and this module's start last. An error returned by one ends the sequence with that error.
      */
-    public static  Object $moduleStart(Strand $Stand$) {
-        $Stand$.updateChannelDetails(new ChannelDetails[0]);
+    public static  Object $moduleStart(Strand $strand) {
+        $strand.updateChannelDetails(new ChannelDetails[0]);
         // Abort if the strand has been cancelled.
-        if ($Stand$.cancel) {
+        if ($strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
         int $moduleStartcurrentFrameState = 0;
         boolean $cancelAfterCurrentDepDone = false;
         // Restores state, cancel flag and saved result from the frame on top of the strand, under
         // the same push and pop pairing as $moduleInit.
-        if ($Stand$.resumeIndex > 0) {
-            $moduleStartFrame $moduleStartcurrentFrame = ($moduleStartFrame) $Stand$.frames[--$Stand$.resumeIndex];
+        if ($strand.resumeIndex > 0) {
+            $moduleStartFrame $moduleStartcurrentFrame = ($moduleStartFrame) $strand.frames[--$strand.resumeIndex];
             Object $moduleStartcurrentFrameResult = $moduleStartcurrentFrame._ret;
             $cancelAfterCurrentDepDone = $moduleStartcurrentFrame._0;
             $moduleStartcurrentFrameState = $moduleStartcurrentFrame.state;
@@ -1557,8 +1557,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                     $moduleStartcurrentFrameState = 0;
                     // As in $moduleInit, the first call's return value is neither kept nor checked
                     // for an error.
-                    ballerina.lang_annotations.___init.ballerina_lang_annotations__start_($Stand$);
-                    if ($Stand$.isYielded()) {
+                    ballerina.lang_annotations.___init.ballerina_lang_annotations__start_($strand);
+                    if ($strand.isYielded()) {
                         break;
                     }
                     // fall through
@@ -1571,8 +1571,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                     // Written before the call, so a resume re-enters this case and calls the same
                     // start again.
                     $moduleStartcurrentFrameState = 1;
-                    $result = ballerina.lang___internal.___init.ballerina_lang___internal__start_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang___internal.___init.ballerina_lang___internal__start_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1587,8 +1587,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleStartcurrentFrameState = 2;
-                    $result = ballerina.utils.___init.ballerina_utils__start_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.utils.___init.ballerina_utils__start_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1603,8 +1603,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleStartcurrentFrameState = 3;
-                    $result = ballerina.lang_array.___init.ballerina_lang_array__start_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_array.___init.ballerina_lang_array__start_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1619,8 +1619,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleStartcurrentFrameState = 4;
-                    $result = ballerina.lang_decimal.___init.ballerina_lang_decimal__start_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_decimal.___init.ballerina_lang_decimal__start_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1635,8 +1635,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleStartcurrentFrameState = 5;
-                    $result = ballerina.lang_error.___init.ballerina_lang_error__start_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_error.___init.ballerina_lang_error__start_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1651,8 +1651,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleStartcurrentFrameState = 6;
-                    $result = ballerina.lang_float.___init.ballerina_lang_float__start_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_float.___init.ballerina_lang_float__start_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1667,8 +1667,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleStartcurrentFrameState = 7;
-                    $result = ballerina.lang_future.___init.ballerina_lang_future__start_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_future.___init.ballerina_lang_future__start_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1683,8 +1683,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleStartcurrentFrameState = 8;
-                    $result = ballerina.lang_int.___init.ballerina_lang_int__start_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_int.___init.ballerina_lang_int__start_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1699,8 +1699,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleStartcurrentFrameState = 9;
-                    $result = ballerina.lang_map.___init.ballerina_lang_map__start_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_map.___init.ballerina_lang_map__start_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1715,8 +1715,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleStartcurrentFrameState = 10;
-                    $result = ballerina.lang_object.___init.ballerina_lang_object__start_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_object.___init.ballerina_lang_object__start_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1731,8 +1731,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleStartcurrentFrameState = 11;
-                    $result = ballerina.lang_stream.___init.ballerina_lang_stream__start_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_stream.___init.ballerina_lang_stream__start_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1747,8 +1747,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleStartcurrentFrameState = 12;
-                    $result = ballerina.lang_string.___init.ballerina_lang_string__start_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_string.___init.ballerina_lang_string__start_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1763,8 +1763,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleStartcurrentFrameState = 13;
-                    $result = ballerina.lang_table.___init.ballerina_lang_table__start_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_table.___init.ballerina_lang_table__start_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1779,8 +1779,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleStartcurrentFrameState = 14;
-                    $result = ballerina.lang_value.___init.ballerina_lang_value__start_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_value.___init.ballerina_lang_value__start_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1795,8 +1795,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleStartcurrentFrameState = 15;
-                    $result = ballerina.lang_xml.___init.ballerina_lang_xml__start_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_xml.___init.ballerina_lang_xml__start_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1811,8 +1811,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleStartcurrentFrameState = 16;
-                    $result = ballerina.lang_typedesc.___init.ballerina_lang_typedesc__start_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina.lang_typedesc.___init.ballerina_lang_typedesc__start_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1827,8 +1827,8 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
                         } while (false);
                     }
                     $moduleStartcurrentFrameState = 17;
-                    $result = ballerina_kubernetes__start_($Stand$);
-                    if (!$Stand$.isYielded()) {
+                    $result = ballerina_kubernetes__start_($strand);
+                    if (!$strand.isYielded()) {
                         if (TypeChecker.checkIsType( $result , BTypes.typeError)) {
                             $cancelAfterCurrentDepDone = true;
                         }
@@ -1850,7 +1850,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
             $moduleStartcurrentFrame._ret = $result;
             $moduleStartcurrentFrame._0 = $cancelAfterCurrentDepDone;
             $moduleStartcurrentFrame.state = $moduleStartcurrentFrameState;
-            $Stand$.frames[$Stand$.resumeIndex++] = $moduleStartcurrentFrame;
+            $strand.frames[$strand.resumeIndex++] = $moduleStartcurrentFrame;
             return $result;
         }
         
