@@ -823,7 +823,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         // Trap the error if there is any.
         if ($stopFuture$kubernetes.panic != null) {
             // Logged, not rethrown. The return skips every remaining stop call below.
-            RuntimeUtils.silentlyLogBadSad(($stopFuture$kubernetes.panic));
+            RuntimeUtils.silentlyLogBadSad($stopFuture$kubernetes.panic);
             return;
         }
         FutureValue $stopFuture$typedesc;
@@ -833,7 +833,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         $stopFuture$typedesc.strand.scheduler.start();
         // Trap the error if there is any.
         if ($stopFuture$typedesc.panic != null) {
-            RuntimeUtils.silentlyLogBadSad(($stopFuture$typedesc.panic));
+            RuntimeUtils.silentlyLogBadSad($stopFuture$typedesc.panic);
             return;
         }
         FutureValue $stopFuture$xml;
@@ -843,7 +843,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         $stopFuture$xml.strand.scheduler.start();
         // Trap the error if there is any.
         if ($stopFuture$xml.panic != null) {
-            RuntimeUtils.silentlyLogBadSad(($stopFuture$xml.panic));
+            RuntimeUtils.silentlyLogBadSad($stopFuture$xml.panic);
             return;
         }
         FutureValue $stopFuture$value;
@@ -853,7 +853,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         $stopFuture$value.strand.scheduler.start();
         // Trap the error if there is any.
         if ($stopFuture$value.panic != null) {
-            RuntimeUtils.silentlyLogBadSad(($stopFuture$value.panic));
+            RuntimeUtils.silentlyLogBadSad($stopFuture$value.panic);
             return;
         }
         FutureValue $stopFuture$table;
@@ -863,7 +863,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         $stopFuture$table.strand.scheduler.start();
         // Trap the error if there is any.
         if ($stopFuture$table.panic != null) {
-            RuntimeUtils.silentlyLogBadSad(($stopFuture$table.panic));
+            RuntimeUtils.silentlyLogBadSad($stopFuture$table.panic);
             return;
         }
         FutureValue $stopFuture$string;
@@ -873,7 +873,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         $stopFuture$string.strand.scheduler.start();
         // Trap the error if there is any.
         if ($stopFuture$string.panic != null) {
-            RuntimeUtils.silentlyLogBadSad(($stopFuture$string.panic));
+            RuntimeUtils.silentlyLogBadSad($stopFuture$string.panic);
             return;
         }
         FutureValue $stopFuture$stream;
@@ -883,7 +883,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         $stopFuture$stream.strand.scheduler.start();
         // Trap the error if there is any.
         if ($stopFuture$stream.panic != null) {
-            RuntimeUtils.silentlyLogBadSad(($stopFuture$stream.panic));
+            RuntimeUtils.silentlyLogBadSad($stopFuture$stream.panic);
             return;
         }
         FutureValue $stopFuture$object;
@@ -893,7 +893,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         $stopFuture$object.strand.scheduler.start();
         // Trap the error if there is any.
         if ($stopFuture$object.panic != null) {
-            RuntimeUtils.silentlyLogBadSad(($stopFuture$object.panic));
+            RuntimeUtils.silentlyLogBadSad($stopFuture$object.panic);
             return;
         }
         FutureValue $stopFuture$map;
@@ -903,7 +903,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         $stopFuture$map.strand.scheduler.start();
         // Trap the error if there is any.
         if ($stopFuture$map.panic != null) {
-            RuntimeUtils.silentlyLogBadSad(($stopFuture$map.panic));
+            RuntimeUtils.silentlyLogBadSad($stopFuture$map.panic);
             return;
         }
         FutureValue $stopFuture$int;
@@ -913,7 +913,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         $stopFuture$int.strand.scheduler.start();
         // Trap the error if there is any.
         if ($stopFuture$int.panic != null) {
-            RuntimeUtils.silentlyLogBadSad(($stopFuture$int.panic));
+            RuntimeUtils.silentlyLogBadSad($stopFuture$int.panic);
             return;
         }
         FutureValue $stopFuture$future;
@@ -923,7 +923,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         $stopFuture$future.strand.scheduler.start();
         // Trap the error if there is any.
         if ($stopFuture$future.panic != null) {
-            RuntimeUtils.silentlyLogBadSad(($stopFuture$future.panic));
+            RuntimeUtils.silentlyLogBadSad($stopFuture$future.panic);
             return;
         }
         FutureValue $stopFuture$float;
@@ -933,7 +933,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         $stopFuture$float.strand.scheduler.start();
         // Trap the error if there is any.
         if ($stopFuture$float.panic != null) {
-            RuntimeUtils.silentlyLogBadSad(($stopFuture$float.panic));
+            RuntimeUtils.silentlyLogBadSad($stopFuture$float.panic);
             return;
         }
         FutureValue $stopFuture$error;
@@ -943,7 +943,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         $stopFuture$error.strand.scheduler.start();
         // Trap the error if there is any.
         if ($stopFuture$error.panic != null) {
-            RuntimeUtils.silentlyLogBadSad(($stopFuture$error.panic));
+            RuntimeUtils.silentlyLogBadSad($stopFuture$error.panic);
             return;
         }
         FutureValue $stopFuture$decimal;
@@ -953,7 +953,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         $stopFuture$decimal.strand.scheduler.start();
         // Trap the error if there is any.
         if ($stopFuture$decimal.panic != null) {
-            RuntimeUtils.silentlyLogBadSad(($stopFuture$decimal.panic));
+            RuntimeUtils.silentlyLogBadSad($stopFuture$decimal.panic);
             return;
         }
         FutureValue $stopFuture$array;
@@ -963,7 +963,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         $stopFuture$array.strand.scheduler.start();
         // Trap the error if there is any.
         if ($stopFuture$array.panic != null) {
-            RuntimeUtils.silentlyLogBadSad(($stopFuture$array.panic));
+            RuntimeUtils.silentlyLogBadSad($stopFuture$array.panic);
             return;
         }
         FutureValue $stopFuture$utils;
@@ -973,7 +973,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         $stopFuture$utils.strand.scheduler.start();
         // Trap the error if there is any.
         if ($stopFuture$utils.panic != null) {
-            RuntimeUtils.silentlyLogBadSad(($stopFuture$utils.panic));
+            RuntimeUtils.silentlyLogBadSad($stopFuture$utils.panic);
             return;
         }
         FutureValue $stopFuture$__internal;
@@ -983,7 +983,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         $stopFuture$__internal.strand.scheduler.start();
         // Trap the error if there is any.
         if ($stopFuture$__internal.panic != null) {
-            RuntimeUtils.silentlyLogBadSad(($stopFuture$__internal.panic));
+            RuntimeUtils.silentlyLogBadSad($stopFuture$__internal.panic);
             return;
         }
         FutureValue $stopFuture$annotations;
@@ -994,7 +994,7 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         // Trap the error if there is any.
         if ($stopFuture$annotations.panic != null) {
             // Last in order, because annotations was the first module initialised.
-            RuntimeUtils.silentlyLogBadSad(($stopFuture$annotations.panic));
+            RuntimeUtils.silentlyLogBadSad($stopFuture$annotations.panic);
             return;
         }
     }
@@ -1014,7 +1014,6 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         int $ballerina_kubernetes__init_currentFrameState = 0;
         if ($strand.resumeIndex > 0) {
             ballerina_kubernetes__init_Frame $ballerina_kubernetes__init_currentFrame = (ballerina_kubernetes__init_Frame) $strand.frames[--$strand.resumeIndex];
-            Object $ballerina_kubernetes__init_currentFrameResult = $ballerina_kubernetes__init_currentFrame._0;
             $ballerina_kubernetes__init_currentFrameState = $ballerina_kubernetes__init_currentFrame.state;
         }
     
@@ -1114,7 +1113,6 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         int $ballerina_kubernetes__start_currentFrameState = 0;
         if ($strand.resumeIndex > 0) {
             ballerina_kubernetes__start_Frame $ballerina_kubernetes__start_currentFrame = (ballerina_kubernetes__start_Frame) $strand.frames[--$strand.resumeIndex];
-            Object $ballerina_kubernetes__start_currentFrameResult = $ballerina_kubernetes__start_currentFrame._0;
             $ballerina_kubernetes__start_currentFrameState = $ballerina_kubernetes__start_currentFrame.state;
         }
     
@@ -1153,7 +1151,6 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         int $ballerina_kubernetes__stop_currentFrameState = 0;
         if ($strand.resumeIndex > 0) {
             ballerina_kubernetes__stop_Frame $ballerina_kubernetes__stop_currentFrame = (ballerina_kubernetes__stop_Frame) $strand.frames[--$strand.resumeIndex];
-            Object $ballerina_kubernetes__stop_currentFrameResult = $ballerina_kubernetes__stop_currentFrame._0;
             $ballerina_kubernetes__stop_currentFrameState = $ballerina_kubernetes__stop_currentFrame.state;
         }
     
@@ -1201,7 +1198,6 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         // re-entered from the restored case finds its own frame next.
         if ($strand.resumeIndex > 0) {
             $moduleInitFrame $moduleInitcurrentFrame = ($moduleInitFrame) $strand.frames[--$strand.resumeIndex];
-            Object $moduleInitcurrentFrameResult = $moduleInitcurrentFrame._ret;
             $cancelAfterCurrentDepDone = $moduleInitcurrentFrame._0;
             $moduleInitcurrentFrameState = $moduleInitcurrentFrame.state;
         }
@@ -1541,11 +1537,10 @@ public class ___init extends org.ballerinalang.jvm.values.ValueCreator {
         }
         int $moduleStartcurrentFrameState = 0;
         boolean $cancelAfterCurrentDepDone = false;
-        // Restores state, cancel flag and saved result from the frame on top of the strand, under
-        // the same push and pop pairing as $moduleInit.
+        // Restores state and cancel flag from the frame on top of the strand, under the same push
+        // and pop pairing as $moduleInit.
         if ($strand.resumeIndex > 0) {
             $moduleStartFrame $moduleStartcurrentFrame = ($moduleStartFrame) $strand.frames[--$strand.resumeIndex];
-            Object $moduleStartcurrentFrameResult = $moduleStartcurrentFrame._ret;
             $cancelAfterCurrentDepDone = $moduleStartcurrentFrame._0;
             $moduleStartcurrentFrameState = $moduleStartcurrentFrame.state;
         }
