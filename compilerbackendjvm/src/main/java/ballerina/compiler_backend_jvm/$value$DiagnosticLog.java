@@ -32,40 +32,20 @@ public class $value$DiagnosticLog extends MapValueImpl implements MapValue {
             // Frames form a stack. The pre-decrement pops the top entry, which matches the
             // post-increment push in the default branch.
             DiagnosticLog__init_Frame frame = (DiagnosticLog__init_Frame) __strand.frames[--__strand.resumeIndex];
-            Object savedRetVal = frame._1;
             self = frame.$_self;
             tempValue = frame._2;
             state = frame.state;
         }
         Object retVal = null;
         switch (state) {
-            // There is no break here, so a fresh call runs block 0 and falls into block 1.
             case 0:
-                {
-                    Object blockResult = null;
-                    int currentBlock = 0;
-                }
             case 1:
-                {
-                    int currentBlock = 1;
-                    int nextBlock = 4;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int currentBlock = 2;
-                }
             case 3:
-                {
-                    int currentBlock = 3;
-                    int nextBlock = 4;
-                    break;
-                }
+                break;
             case 4:
-                {
-                    int currentBlock = 4;
-                    break;
-                }
+                break;
             case 5:
                 break;
             default:
@@ -80,7 +60,6 @@ public class $value$DiagnosticLog extends MapValueImpl implements MapValue {
                     return;
                 }
         }
-        int currentBlock = 5;
     }
     
     /**

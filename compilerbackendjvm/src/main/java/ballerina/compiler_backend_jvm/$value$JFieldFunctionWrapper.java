@@ -31,40 +31,20 @@ public class $value$JFieldFunctionWrapper extends MapValueImpl implements MapVal
             // This pops the frame the default branch pushed. Both sides must agree on the order of
             // resumeIndex updates.
             JFieldFunctionWrapper__init_Frame frame = (JFieldFunctionWrapper__init_Frame) __strand.frames[--__strand.resumeIndex];
-            Object savedRetVal = frame._1;
             func = frame.$_self;
             tempValue = frame._2;
             state = frame.state;
         }
         Object retVal = null;
         switch (state) {
-            // This falls through into case 1, so a fresh call runs blocks 0 and 1 before breaking.
             case 0:
-                {
-                    Object blockResult = null;
-                    int currentBlock = 0;
-                }
             case 1:
-                {
-                    int currentBlock = 1;
-                    int nextBlock = 4;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int currentBlock = 2;
-                }
             case 3:
-                {
-                    int currentBlock = 3;
-                    int nextBlock = 4;
-                    break;
-                }
+                break;
             case 4:
-                {
-                    int currentBlock = 4;
-                    break;
-                }
+                break;
             case 5:
                 break;
             default:
@@ -79,7 +59,6 @@ public class $value$JFieldFunctionWrapper extends MapValueImpl implements MapVal
                     return;
                 }
         }
-        int currentBlock = 5;
     }
     
     /**

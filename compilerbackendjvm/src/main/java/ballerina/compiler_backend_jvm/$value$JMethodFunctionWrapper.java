@@ -31,42 +31,20 @@ public class $value$JMethodFunctionWrapper extends MapValueImpl implements MapVa
             // The pop with a pre-decrement pairs with the push with a post-increment in the
             // default branch.
             JMethodFunctionWrapper__init_Frame frame = (JMethodFunctionWrapper__init_Frame) __strand.frames[--__strand.resumeIndex];
-            Object savedRetVal = frame._1;
             func = frame.$_self;
             tempValue = frame._2;
             state = frame.state;
         }
         Object retVal = null;
         switch (state) {
-            // There is no break, so a fresh call continues into block 1.
             case 0:
-                {
-                    Object blockResult = null;
-                    int currentBlock = 0;
-                }
             case 1:
-                {
-                    int currentBlock = 1;
-                    int nextBlock = 4;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int currentBlock = 2;
-                }
             case 3:
-                {
-                    // Case 2 falls through to here, so both states finish by breaking out of block
-                    // 3.
-                    int currentBlock = 3;
-                    int nextBlock = 4;
-                    break;
-                }
+                break;
             case 4:
-                {
-                    int currentBlock = 4;
-                    break;
-                }
+                break;
             case 5:
                 break;
             default:
@@ -81,7 +59,6 @@ public class $value$JMethodFunctionWrapper extends MapValueImpl implements MapVa
                     return;
                 }
         }
-        int currentBlock = 5;
     }
     
     /**

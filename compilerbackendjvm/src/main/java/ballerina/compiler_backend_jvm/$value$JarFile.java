@@ -43,7 +43,6 @@ public class $value$JarFile extends MapValueImpl implements MapValue {
             // This pops the top frame and restores self and every temporary, so the resumed state
             // sees the values it had when it was suspended.
             JarFile__init_Frame frame = (JarFile__init_Frame) __strand.frames[--__strand.resumeIndex];
-            Object savedRetVal = frame._1;
             self = frame.$_self;
             mapTemp1 = frame._2;
             mapTemp2 = frame._3;
@@ -67,31 +66,15 @@ public class $value$JarFile extends MapValueImpl implements MapValue {
                     // array size BArrayType receives.
                     MapUtils.handleMapStore(self, "pkgEntries",
                             new MapValueImpl(new BMapType(new BArrayType(BTypes.typeByte, (int) 4294967295L))));
-                    Object blockResult = null;
-                    int currentBlock = 0;
                 }
-            // Case 0 falls into this block, so a fresh call runs blocks 0 and 1 before breaking.
+            // Case 0 falls through to here, so a fresh call breaks after storing the defaults.
             case 1:
-                {
-                    int currentBlock = 1;
-                    int nextBlock = 4;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int currentBlock = 2;
-                }
             case 3:
-                {
-                    int currentBlock = 3;
-                    int nextBlock = 4;
-                    break;
-                }
+                break;
             case 4:
-                {
-                    int currentBlock = 4;
-                    break;
-                }
+                break;
             case 5:
                 break;
             default:
@@ -112,7 +95,6 @@ public class $value$JarFile extends MapValueImpl implements MapValue {
                     return;
                 }
         }
-        int currentBlock = 5;
     }
 
     /**

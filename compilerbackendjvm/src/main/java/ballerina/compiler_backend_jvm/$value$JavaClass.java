@@ -40,7 +40,6 @@ public class $value$JavaClass extends MapValueImpl implements MapValue {
         if (__strand.resumeIndex > 0) {
             // This pops the top frame and restores self and the temporaries in slot order.
             JavaClass__init_Frame frame = (JavaClass__init_Frame) __strand.frames[--__strand.resumeIndex];
-            Object savedRetVal = frame._1;
             self = frame.$_self;
             funcArr = frame._2;
             length = frame._3;
@@ -52,44 +51,27 @@ public class $value$JavaClass extends MapValueImpl implements MapValue {
         Object retVal = null;
         switch (state) {
             // The default for functions is applied only on a fresh call, because a resumed later
-            // state skips this block.
+            // state skips case 0.
             case 0:
                 {
                     // Apply default values for fields.
                     long size = -1L;
                     // The element type is the union of Function and null, so entries in the array
                     // may be ().
-                    BType[] types = new BType[(int) 2L];
-                    types[(int) 0L] = ballerina.bir.___init.$type$Function;
-                    types[(int) 1L] = BTypes.typeNull;
+                    BType[] types = new BType[2];
+                    types[0] = ballerina.bir.___init.$type$Function;
+                    types[1] = BTypes.typeNull;
                     // (int) 4294967295L keeps the low 32 bits and gives -1 as the BArrayType size.
                     MapUtils.handleMapStore(self, "functions",
                             new ArrayValue(new BArrayType(new BUnionType(types), (int) 4294967295L), size));
-                    Object blockResult = null;
-                    int currentBlock = 0;
                 }
             case 1:
-                {
-                    int currentBlock = 1;
-                    int nextBlock = 4;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    // Case 2 has no break and continues into block 3.
-                    int currentBlock = 2;
-                }
             case 3:
-                {
-                    int currentBlock = 3;
-                    int nextBlock = 4;
-                    break;
-                }
+                break;
             case 4:
-                {
-                    int currentBlock = 4;
-                    break;
-                }
+                break;
             case 5:
                 break;
             default:
@@ -108,7 +90,6 @@ public class $value$JavaClass extends MapValueImpl implements MapValue {
                     return;
                 }
         }
-        int currentBlock = 5;
     }
 
     /**

@@ -32,40 +32,20 @@ public class $value$JavaMethodCall extends MapValueImpl implements MapValue {
             // This pops the top frame. It pairs with the push in the default branch, which
             // post-increments resumeIndex.
             JavaMethodCall__init_Frame frame = (JavaMethodCall__init_Frame) __strand.frames[--__strand.resumeIndex];
-            Object savedRetVal = frame._1;
             self = frame.$_self;
             tempValue = frame._2;
             state = frame.state;
         }
         Object retVal = null;
         switch (state) {
-            // This falls through, so a fresh call runs blocks 0 and 1.
             case 0:
-                {
-                    Object blockResult = null;
-                    int currentBlock = 0;
-                }
             case 1:
-                {
-                    int currentBlock = 1;
-                    int nextBlock = 4;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int currentBlock = 2;
-                }
             case 3:
-                {
-                    int currentBlock = 3;
-                    int nextBlock = 4;
-                    break;
-                }
+                break;
             case 4:
-                {
-                    int currentBlock = 4;
-                    break;
-                }
+                break;
             case 5:
                 break;
             default:
@@ -80,7 +60,6 @@ public class $value$JavaMethodCall extends MapValueImpl implements MapValue {
                     return;
                 }
         }
-        int currentBlock = 5;
     }
 
     /**
