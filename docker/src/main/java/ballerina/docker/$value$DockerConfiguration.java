@@ -20,14 +20,14 @@ public class $value$DockerConfiguration extends MapValueImpl implements MapValue
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        DockerConfiguration__init_Frame on = null;
+        DockerConfiguration__init_Frame saved = null;
         int state = 0;
         // A positive resumeIndex means a saved frame waits; pre-decrement here and post-increment
         // below pop frames last in, first out.
         if (strand.resumeIndex > 0) {
-            on = (DockerConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
-            self = on.self;
-            state = on.state;
+            saved = (DockerConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
+            self = saved.self;
+            state = saved.state;
         }
         switch (state) {
             // Only state 0 writes defaults; states 1 to 5 do nothing.
@@ -36,8 +36,8 @@ public class $value$DockerConfiguration extends MapValueImpl implements MapValue
                 MapUtils.handleMapStore(self, "buildImage", true);
                 MapUtils.handleMapStore(self, "push", false);
                 MapUtils.handleMapStore(self, "enableDebug", false);
-                // The cast makes the map hold a Long, not an Integer.
-                MapUtils.handleMapStore(self, "debugPort", (long)5005);
+                // The long literal makes the map hold a Long, not an Integer.
+                MapUtils.handleMapStore(self, "debugPort", 5005L);
                 break;
             case 1:
             case 2:
@@ -45,25 +45,25 @@ public class $value$DockerConfiguration extends MapValueImpl implements MapValue
             case 4:
             case 5:
                 break;
-            // Reached only after a resume, since a fresh run has state 0, so on is non-null.
+            // Reached only after a resume, since a fresh run has state 0, so saved is non-null.
             default:
                 // Unknown state: park the frame again for a later resume.
                 DockerConfiguration__init_Frame frame = new DockerConfiguration__init_Frame();
                 frame.pending = null;
                 frame.self = self;
-                frame.flag = on.flag;
-                frame.map1 = on.map1;
-                frame.string1 = on.string1;
-                frame.flag1 = on.flag1;
-                frame.map2 = on.map2;
-                frame.string2 = on.string2;
-                frame.flag2 = on.flag2;
-                frame.map3 = on.map3;
-                frame.string3 = on.string3;
-                frame.i = on.i;
-                frame.map4 = on.map4;
-                frame.string4 = on.string4;
-                frame.object = on.object;
+                frame.flag = saved.flag;
+                frame.map1 = saved.map1;
+                frame.string1 = saved.string1;
+                frame.flag1 = saved.flag1;
+                frame.map2 = saved.map2;
+                frame.string2 = saved.string2;
+                frame.flag2 = saved.flag2;
+                frame.map3 = saved.map3;
+                frame.string3 = saved.string3;
+                frame.i = saved.i;
+                frame.map4 = saved.map4;
+                frame.string4 = saved.string4;
+                frame.object = saved.object;
                 // State stays unchanged, so the next resume enters this branch again.
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;

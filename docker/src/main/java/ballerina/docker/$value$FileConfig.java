@@ -19,14 +19,14 @@ public class $value$FileConfig extends MapValueImpl implements MapValue {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        FileConfig__init_Frame on = null;
+        FileConfig__init_Frame saved = null;
         int state = 0;
         // A saved frame is popped only when resumeIndex is positive, and it must be of this frame
         // type.
         if (strand.resumeIndex > 0) {
-            on = (FileConfig__init_Frame) strand.frames[--strand.resumeIndex];
-            self = on.self;
-            state = on.state;
+            saved = (FileConfig__init_Frame) strand.frames[--strand.resumeIndex];
+            self = saved.self;
+            state = saved.state;
         }
         switch (state) {
             // Only state 0 writes, setting isBallerinaConf to false; states 1 to 5 do nothing.
@@ -40,16 +40,16 @@ public class $value$FileConfig extends MapValueImpl implements MapValue {
             case 4:
             case 5:
                 break;
-            // Reached only after a resume, so on is non-null.
+            // Reached only after a resume, so saved is non-null.
             default:
                 // Unknown state: park the frame again for a later resume.
                 FileConfig__init_Frame frame = new FileConfig__init_Frame();
                 frame.pending = null;
                 frame.self = self;
-                frame.flag = on.flag;
-                frame.map1 = on.map1;
-                frame.string1 = on.string1;
-                frame.object = on.object;
+                frame.flag = saved.flag;
+                frame.map1 = saved.map1;
+                frame.string1 = saved.string1;
+                frame.object = saved.object;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
                 return;

@@ -18,13 +18,13 @@ public class $value$ConfigMapKeyValue extends MapValueImpl implements MapValue {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        ConfigMapKeyValue__init_Frame on = null;
+        ConfigMapKeyValue__init_Frame saved = null;
         int state = 0;
         // A saved frame is popped only when resumeIndex is positive.
         if (strand.resumeIndex > 0) {
-            on = (ConfigMapKeyValue__init_Frame) strand.frames[--strand.resumeIndex];
-            self = on.self;
-            state = on.state;
+            saved = (ConfigMapKeyValue__init_Frame) strand.frames[--strand.resumeIndex];
+            self = saved.self;
+            state = saved.state;
         }
         switch (state) {
             // Every known state, fresh or resumed, does nothing.
@@ -35,13 +35,13 @@ public class $value$ConfigMapKeyValue extends MapValueImpl implements MapValue {
             case 4:
             case 5:
                 break;
-            // Reached only after a resume, so on is non-null.
+            // Reached only after a resume, so saved is non-null.
             default:
                 // Unknown state: park the frame again for a later resume.
                 ConfigMapKeyValue__init_Frame frame = new ConfigMapKeyValue__init_Frame();
                 frame.pending = null;
                 frame.self = self;
-                frame.object = on.object;
+                frame.object = saved.object;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
                 return;

@@ -19,13 +19,13 @@ public class $value$DeploymentConfiguration extends MapValueImpl implements MapV
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        DeploymentConfiguration__init_Frame on = null;
+        DeploymentConfiguration__init_Frame saved = null;
         int state = 0;
         // A saved frame is popped only when resumeIndex is positive.
         if (strand.resumeIndex > 0) {
-            on = (DeploymentConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
-            self = on.self;
-            state = on.state;
+            saved = (DeploymentConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
+            self = saved.self;
+            state = saved.state;
         }
         switch (state) {
             // Only state 0 writes defaults; states 1 to 5 do nothing.
@@ -34,7 +34,7 @@ public class $value$DeploymentConfiguration extends MapValueImpl implements MapV
                 MapUtils.handleMapStore(self, "buildImage", true);
                 MapUtils.handleMapStore(self, "push", false);
                 MapUtils.handleMapStore(self, "singleYAML", false);
-                MapUtils.handleMapStore(self, "replicas", (long)1);
+                MapUtils.handleMapStore(self, "replicas", 1L);
                 MapUtils.handleMapStore(self, "livenessProbe", false);
                 MapUtils.handleMapStore(self, "readinessProbe", false);
                 MapUtils.handleMapStore(self, "imagePullPolicy", "IfNotPresent");
@@ -45,13 +45,13 @@ public class $value$DeploymentConfiguration extends MapValueImpl implements MapV
             case 4:
             case 5:
                 break;
-            // Reached only after a resume, so on is non-null.
+            // Reached only after a resume, so saved is non-null.
             default:
                 // Unknown state: park the frame again for a later resume.
                 DeploymentConfiguration__init_Frame frame = new DeploymentConfiguration__init_Frame();
                 frame.pending = null;
                 frame.self = self;
-                frame.object = on.object;
+                frame.object = saved.object;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
                 return;

@@ -19,13 +19,13 @@ public class $value$JobConfig extends MapValueImpl implements MapValue {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        JobConfig__init_Frame on = null;
+        JobConfig__init_Frame saved = null;
         int state = 0;
         // A saved frame is popped only when resumeIndex is positive.
         if (strand.resumeIndex > 0) {
-            on = (JobConfig__init_Frame) strand.frames[--strand.resumeIndex];
-            self = on.self;
-            state = on.state;
+            saved = (JobConfig__init_Frame) strand.frames[--strand.resumeIndex];
+            self = saved.self;
+            state = saved.state;
         }
         switch (state) {
             // Only state 0 writes defaults; states 1 to 5 do nothing.
@@ -36,7 +36,7 @@ public class $value$JobConfig extends MapValueImpl implements MapValue {
                 MapUtils.handleMapStore(self, "singleYAML", false);
                 MapUtils.handleMapStore(self, "imagePullPolicy", "IfNotPresent");
                 MapUtils.handleMapStore(self, "restartPolicy", "OnFailure");
-                MapUtils.handleMapStore(self, "activeDeadlineSeconds", (long)-1);
+                MapUtils.handleMapStore(self, "activeDeadlineSeconds", -1L);
                 break;
             case 1:
             case 2:
@@ -44,13 +44,13 @@ public class $value$JobConfig extends MapValueImpl implements MapValue {
             case 4:
             case 5:
                 break;
-            // Reached only after a resume, so on is non-null.
+            // Reached only after a resume, so saved is non-null.
             default:
                 // Unknown state: park the frame again for a later resume.
                 JobConfig__init_Frame frame = new JobConfig__init_Frame();
                 frame.pending = null;
                 frame.self = self;
-                frame.object = on.object;
+                frame.object = saved.object;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
                 return;

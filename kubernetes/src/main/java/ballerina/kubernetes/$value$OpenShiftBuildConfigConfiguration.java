@@ -19,13 +19,13 @@ public class $value$OpenShiftBuildConfigConfiguration extends MapValueImpl imple
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        OpenShiftBuildConfigConfiguration__init_Frame on = null;
+        OpenShiftBuildConfigConfiguration__init_Frame saved = null;
         int state = 0;
         // A saved frame is popped only when resumeIndex is positive.
         if (strand.resumeIndex > 0) {
-            on = (OpenShiftBuildConfigConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
-            self = on.self;
-            state = on.state;
+            saved = (OpenShiftBuildConfigConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
+            self = saved.self;
+            state = saved.state;
         }
         switch (state) {
             // Only state 0 writes defaults; states 1 to 5 do nothing.
@@ -40,13 +40,13 @@ public class $value$OpenShiftBuildConfigConfiguration extends MapValueImpl imple
             case 4:
             case 5:
                 break;
-            // Reached only after a resume, so on is non-null.
+            // Reached only after a resume, so saved is non-null.
             default:
                 // Unknown state: park the frame again for a later resume.
                 OpenShiftBuildConfigConfiguration__init_Frame frame = new OpenShiftBuildConfigConfiguration__init_Frame();
                 frame.pending = null;
                 frame.self = self;
-                frame.object = on.object;
+                frame.object = saved.object;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
                 return;

@@ -19,20 +19,20 @@ public class $value$PodTolerationConfiguration extends MapValueImpl implements M
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        PodTolerationConfiguration__init_Frame on = null;
+        PodTolerationConfiguration__init_Frame saved = null;
         int state = 0;
         // A saved frame is popped only when resumeIndex is positive.
         if (strand.resumeIndex > 0) {
-            on = (PodTolerationConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
-            self = on.self;
-            state = on.state;
+            saved = (PodTolerationConfiguration__init_Frame) strand.frames[--strand.resumeIndex];
+            self = saved.self;
+            state = saved.state;
         }
         switch (state) {
             // Only state 0 writes defaults; states 1 to 5 do nothing.
             case 0:
                 /* Inits instance fields declared in the associated class.*/
                 MapUtils.handleMapStore(self, "operator", "Equal");
-                MapUtils.handleMapStore(self, "tolerationSeconds", (long)-1);
+                MapUtils.handleMapStore(self, "tolerationSeconds", -1L);
                 break;
             case 1:
             case 2:
@@ -40,13 +40,13 @@ public class $value$PodTolerationConfiguration extends MapValueImpl implements M
             case 4:
             case 5:
                 break;
-            // Reached only after a resume, so on is non-null.
+            // Reached only after a resume, so saved is non-null.
             default:
                 // Unknown state: park the frame again for a later resume.
                 PodTolerationConfiguration__init_Frame frame = new PodTolerationConfiguration__init_Frame();
                 frame.pending = null;
                 frame.self = self;
-                frame.object = on.object;
+                frame.object = saved.object;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
                 return;
