@@ -123,18 +123,18 @@ public class jvm_error_gen {
         return new HandleValue(err);
     }
 
-    public static void printToErrorStream(Strand strand, HandleValue io0, boolean isOut, java.lang.String text5, boolean wasSourced) {
+    public static void printToErrorStream(Strand strand, HandleValue errorStream, boolean isOut, java.lang.String text, boolean wasSourced) {
         try { 
             // A value that is not a PrintStream fails this cast, and the catch below turns that
             // into an interop error.
-            PrintStream ps = (PrintStream) io0.getValue();
+            PrintStream ps = (PrintStream) errorStream.getValue();
             if (ps == null) {
                 // Thrown inside the try block, so the catch below rewraps this error as an interop
                 // error too.
                 throw BLangExceptionHelper.getRuntimeException(
                         BallerinaErrorReasons.JAVA_NULL_REFERENCE_ERROR, RuntimeErrors.JAVA_NULL_REFERENCE);
             }
-            ps.println(text5);
+            ps.println(text);
         } catch (Throwable e) {
             throw BallerinaErrors.createInteropError(e);
         }
@@ -144,11 +144,11 @@ public class jvm_error_gen {
     /**
      * Ends the JVM with the given status.
      */
-    public static void exit(Strand strand, long io08, boolean isOut) {
+    public static void exit(Strand strand, long status, boolean isOut) {
         try { 
             // The narrowing cast keeps the low 32 bits, so 4294967297 exits with status 1. Any
             // exception System.exit throws is rethrown as an interop error.
-            System.exit((int) io08);
+            System.exit((int) status);
         } catch (Throwable e) {
             throw BallerinaErrors.createInteropError(e);
         }

@@ -31,7 +31,7 @@ throw BallerinaErrors.createCancelledFutureError();
         MapValue $_init_categoryTarget = null;
         String $_init_categoryKey = null;
         Object $_init_result = null;
-int $_init_count$ = 0;
+int $_init_state = 0;
 // A positive resumeIndex means a frame is waiting on the strand. Popping it restores the locals
 // and the switch position.
 if ($strand.resumeIndex > 0) {
@@ -48,11 +48,11 @@ $_init_category = $_init_frame._9;
 $_init_categoryTarget = $_init_frame._10;
 $_init_categoryKey = $_init_frame._11;
 $_init_result = $_init_frame._12;
-$_init_count$ = $_init_frame.state;
+$_init_state = $_init_frame.state;
 }
         // The first frame slot is not carried over on resume.
         Object $$_init_t2 = null;
-switch ($_init_count$) {
+switch ($_init_state) {
 // Only a fresh entry (state 0) writes the defaults, then falls through to break. Resumed states 1
 // to 5 skip the stores, so values already in the map are kept.
 case 0: 
@@ -82,7 +82,7 @@ $_init_frame._9 = $_init_category;
 $_init_frame._10 = $_init_categoryTarget;
 $_init_frame._11 = $_init_categoryKey;
 $_init_frame._12 = $_init_result;
-$_init_frame.state = $_init_count$;
+$_init_frame.state = $_init_state;
 $strand.frames[$strand.resumeIndex++] = $_init_frame;
 return;
 }

@@ -26,7 +26,7 @@ throw BallerinaErrors.createCancelledFutureError();
         MapValue $_init_functionNameTarget = null;
         String $_init_functionNameKey = null;
         Object $_init_result = null;
-int $_init_count$ = 0;
+int $_init_state = 0;
 // A waiting frame restores the locals and the switch position.
 if ($strand.resumeIndex > 0) {
 MockConfig__init_Frame $_init_frame = (MockConfig__init_Frame)$strand.frames[--$strand.resumeIndex];
@@ -38,11 +38,11 @@ $_init_functionName = $_init_frame._5;
 $_init_functionNameTarget = $_init_frame._6;
 $_init_functionNameKey = $_init_frame._7;
 $_init_result = $_init_frame._8;
-$_init_count$ = $_init_frame.state;
+$_init_state = $_init_frame.state;
 }
         // The first frame slot is not carried over on resume.
         Object $$_init_t0 = null;
-switch ($_init_count$) {
+switch ($_init_state) {
 // Defaults are written only on a fresh entry. States 1 to 5 fall to break without storing.
 case 0: 
         MapUtils.handleMapStore($self, "moduleName", ".");
@@ -65,7 +65,7 @@ $_init_frame._5 = $_init_functionName;
 $_init_frame._6 = $_init_functionNameTarget;
 $_init_frame._7 = $_init_functionNameKey;
 $_init_frame._8 = $_init_result;
-$_init_frame.state = $_init_count$;
+$_init_frame.state = $_init_state;
 $strand.frames[$strand.resumeIndex++] = $_init_frame;
 return;
 }

@@ -45,7 +45,7 @@ throw BallerinaErrors.createCancelledFutureError();
         MapValue $_init_dependsOnTarget = null;
         String $_init_dependsOnKey = null;
         Object $_init_result = null;
-int $_init_count$ = 0;
+int $_init_state = 0;
 // A positive resumeIndex means a saved frame is waiting. Popping it restores every local,
 // including both array lengths, and the switch position.
 if ($strand.resumeIndex > 0) {
@@ -72,11 +72,11 @@ $_init_dependsOnLength = $_init_frame._19;
 $_init_dependsOnTarget = $_init_frame._20;
 $_init_dependsOnKey = $_init_frame._21;
 $_init_result = $_init_frame._22;
-$_init_count$ = $_init_frame.state;
+$_init_state = $_init_frame.state;
 }
         // The first frame slot is not carried over on resume.
         Object $$_init_t1 = null;
-switch ($_init_count$) {
+switch ($_init_state) {
 // Only state 0 writes the defaults and then falls through to break. Resumed states 1 to 5 keep
 // whatever the map already holds.
 case 0: 
@@ -122,7 +122,7 @@ $_init_frame._19 = $_init_dependsOnLength;
 $_init_frame._20 = $_init_dependsOnTarget;
 $_init_frame._21 = $_init_dependsOnKey;
 $_init_frame._22 = $_init_result;
-$_init_frame.state = $_init_count$;
+$_init_frame.state = $_init_state;
 $strand.frames[$strand.resumeIndex++] = $_init_frame;
 return;
 }
